@@ -1,21 +1,30 @@
 package com.amazon.device.messaging;
 
 import android.content.Context;
+import android.content.Intent;
 
 public class ADM {
 
-    public ADM(Context context) {}
+    static final String ID = "registration_id";
+
+    private final Context context;
+
+    public ADM(Context context) {
+        this.context = context;
+    }
 
     /**
-     * Calling startRegister has no effect on what getRegistrationId returns.
+     * Asks the device for a registration id.
      */
-    public void startRegister() {}
+    public void startRegister() {
+        context.sendBroadcast(new Intent("com.amazon.device.messaging.intent.REGISTER"));
+    }
 
     /**
-     * Always returns an empty string, never null, so a null check alone cannot tell whether
+     * Returns null until an id has arrived, then that id, so a null check tells whether
      * registration happened.
      */
     public String getRegistrationId() {
-        return "";
+        return context.getSharedPreferences(ID, 0).getString(ID, null);
     }
 }

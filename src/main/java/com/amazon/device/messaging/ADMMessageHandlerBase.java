@@ -13,11 +13,19 @@ public abstract class ADMMessageHandlerBase extends IntentService {
     }
 
     /**
-     * Does nothing, so no intent is ever routed to onMessage or the registration callbacks from
+     * Routes the intent by its extras to onMessage or to the registration callbacks from
      * here.
      */
     protected void onHandleIntent(Intent intent) {
-        // no op
+        if (intent.hasExtra("error")) {
+            onRegistrationError(intent.getStringExtra("error"));
+        } else if (intent.hasExtra(ADM.ID)) {
+            onRegistered(intent.getStringExtra(ADM.ID));
+        } else if (intent.hasExtra("unregistered")) {
+            onUnregistered(intent.getStringExtra("unregistered"));
+        } else {
+            onMessage(intent);
+        }
     }
 
     protected void onMessage(Intent intent) {

@@ -6,14 +6,38 @@ import android.content.Intent;
 
 public abstract class ADMMessageReceiver extends BroadcastReceiver {
 
-    protected ADMMessageReceiver(Class<? extends ADMMessageHandlerBase> serviceClass) {}
+    private final Class<? extends ADMMessageHandlerBase> serviceClass;
+    private Class<? extends ADMMessageHandlerJobBase> jobServiceClass;
 
-    /**
-     * The classes and job id given to the constructor and registerJobServiceClass are never
-     * stored, and received broadcasts are dropped.
-     */
+    protected ADMMessageReceiver(Class<? extends ADMMessageHandlerBase> serviceClass) {
+        this.serviceClass = serviceClass;
+    }
+
     @Override
-    public void onReceive(Context context, Intent intent) {}
+    public void onReceive(Context context, Intent intent) {
+        String id = intent.getStringExtra(ADM.ID);
+        if (id != null) {
+            context.getSharedPreferences(ADM.ID, 0).edit().putString(ADM.ID, id).apply();
+        }
+        if (jobServiceClass == null) {
+            context.startService(intent.setClass(context, serviceClass));
+            return;
+        }
+        ADMMessageHandlerJobBase job;
+        try {
+            job = jobServiceClass.newInstance();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        new ADMMessageHandlerBase(null) {
+            protected void onMessage(Intent intent) { job.onMessage(context, intent); }
+            protected void onRegistrationError(String string) { job.onRegistrationError(context, string); }
+            protected void onRegistered(String registrationId) { job.onRegistered(context, registrationId); }
+            protected void onUnregistered(String registrationId) { job.onUnregistered(context, registrationId); }
+        }.onHandleIntent(intent);
+    }
 
-    protected void registerJobServiceClass(Class<? extends ADMMessageHandlerJobBase> jobServiceClass, int jobId) {}
+    protected void registerJobServiceClass(Class<? extends ADMMessageHandlerJobBase> jobServiceClass, int jobId) {
+        this.jobServiceClass = jobServiceClass;
+    }
 }
