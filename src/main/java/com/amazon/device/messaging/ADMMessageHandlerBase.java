@@ -32,7 +32,7 @@ public abstract class ADMMessageHandlerBase extends IntentService {
         // no op
     }
 
-    protected void onRegistrationError(String errorStr) {
+    protected void onRegistrationError(String string) {
         // no op
     }
 

@@ -31,7 +31,7 @@ public abstract class ADMMessageReceiver extends BroadcastReceiver {
         }
         new ADMMessageHandlerBase(null) {
             protected void onMessage(Intent intent) { job.onMessage(context, intent); }
-            protected void onRegistrationError(String errorStr) { job.onRegistrationError(context, errorStr); }
+            protected void onRegistrationError(String string) { job.onRegistrationError(context, string); }
             protected void onRegistered(String registrationId) { job.onRegistered(context, registrationId); }
             protected void onUnregistered(String registrationId) { job.onUnregistered(context, registrationId); }
         }.onHandleIntent(intent);
